@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation {
+		id = id.contains(":") ? id : "minecraft:" + id;
+	}
+
+	public String m_135815_() { return id.substring(id.indexOf(':') + 1); }
+	public String toString() { return id; }
+}

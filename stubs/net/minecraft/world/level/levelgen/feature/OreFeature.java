@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		OreConfiguration config = context.m_159778_();
+		if (!config.target().m_7715_(context.m_159774_().getBlockState(context.m_159777_()), context.m_159776_()))
+			return false;
+		context.m_159774_().setBlock(context.m_159777_(), config.state());
+		return true;
+	}
+}
