@@ -70,6 +70,6 @@ public class FleemModTest {
 		assertTrue(set.size() > 170 && set.size() < 230);
 		assertTrue(set.keySet().stream().allMatch(p -> p.x() == 0));
 		assertEquals(Set.of(Blocks.f_50016_.m_49966_()), Set.copyOf(set.values()));
-		assertSame(UltravoidTrunkDecorator.tdt, TREE_DECORATOR_TYPES.get(new ResourceLocation("ultravoid_tree_trunk_decorator")));
+		assertSame(UltravoidTrunkDecorator.type, TREE_DECORATOR_TYPES.get(new ResourceLocation("ultravoid_tree_trunk_decorator")));
 	}
 }

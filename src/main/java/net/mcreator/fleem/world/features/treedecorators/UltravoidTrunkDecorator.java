@@ -21,30 +21,28 @@ public class UltravoidTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Codec.unit always yields INSTANCE, so this decorator carries no per-tree settings.
 	 */
-	public static Codec<UltravoidTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<UltravoidTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	/**
-	 * tdt must be declared above the static block, which registers it once when this class is
+	 * type must be declared above the static block, which registers it once when this class is
 	 * first initialized.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 
 	static {
-		tdt.setRegistryName("ultravoid_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("ultravoid_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// Replaces two thirds of the trunk positions that have air directly below them
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// Only listBlockPos is walked; listBlockPos2 is ignored.
-		listBlockPos.forEach(trunkPos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
+			List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+		// Only trunkPositions is walked; leafPositions is ignored.
+		trunkPositions.forEach(trunkPos -> {
 			// nextInt(3) yields 0, 1 or 2, and only 0 is rejected, so 2 of every 3 positions go
 			// on.
 			if (random.nextInt(3) > 0) {
@@ -52,7 +50,7 @@ public class UltravoidTrunkDecorator extends TrunkVineDecorator {
 				if (Feature.m_65810_(levelReader, blockpos)) {
 					// The new state goes at the trunk position itself, not at the tested position
 					// below it.
-					biConsumer.accept(trunkPos, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(trunkPos, Blocks.f_50016_.m_49966_());
 				}
 
 			}
